@@ -1,0 +1,82 @@
+package me.Toasted.ScoreBoard.commands;
+
+import me.Toasted.ScoreBoard.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.scoreboard.Scoreboard;
+import org.bukkit.scoreboard.Team;
+
+public class ScoreBoardCommand implements CommandExecutor{
+	private Main plugin;
+	
+	public ScoreBoardCommand(Main main) {
+		this.plugin = main;
+	}
+
+	
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+		// Is the player a player?
+		if(sender instanceof Player){
+			Player play = (Player) sender;
+			/*
+			 * Create the scoreboard
+			 */
+			Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
+			/*
+			 * Register the teams
+			 */
+			Team mod = board.registerNewTeam("Mod");
+			Team admin = board.registerNewTeam("Admin");
+			Team owner = board.registerNewTeam("Owner");
+			Team member = board.registerNewTeam("Member");
+			/*
+			 * Set new Suffixes
+			 */
+			mod.setSuffix(ChatColor.BLUE + " The Human Cat");
+			admin.setSuffix(ChatColor.DARK_RED + " Is the now the actual AdminUser");
+			owner.setSuffix(ChatColor.RED + " This is the owner");
+			member.setSuffix(ChatColor.WHITE + " This is a member");
+			/*
+			 * Set new Prefixes
+			 */
+			mod.setPrefix(ChatColor.translateAlternateColorCodes('&', "&7[&bMOD&7]&r "));
+			admin.setPrefix(ChatColor.translateAlternateColorCodes('&', "&7[&4ADMIN&7]&r "));
+			owner.setPrefix(ChatColor.translateAlternateColorCodes('&', "&7[&cOWNER&7]&r "));
+			member.setPrefix(ChatColor.translateAlternateColorCodes('&', "&7[&fMEMBER&3]&r "));
+			/*
+			 * Set the player
+			 */
+			Player Toasted = Bukkit.getServer().getPlayer("OwnerUser");
+			Player silverfox = Bukkit.getServer().getPlayer("AdminUser");
+			Player ahaq = Bukkit.getServer().getPlayer("MemberOne");
+			Player king = Bukkit.getServer().getPlayer("MemberTwo");
+			Player layer = Bukkit.getServer().getPlayer("MemberThree");
+			Player cdn = Bukkit.getServer().getPlayer("ModUser");
+			/*
+			 * Add the players to the team
+			 */
+			admin.addPlayer(silverfox);
+			
+			owner.addPlayer(Toasted);
+			
+			member.addPlayer(ahaq);
+			member.addPlayer(king);
+			member.addPlayer(layer);
+			
+			mod.addPlayer(cdn);
+			/*
+			 * Show the scoreboard to the player
+			 */
+			play.setScoreboard(board);
+		}else{
+			//Nope it isn't. You don't belong here...
+			sender.sendMessage("This cannot be used in console");
+		}
+		return true;
+	}
+}
