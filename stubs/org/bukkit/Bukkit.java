@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its scoreboard manager; main starts it.
+// Stand-in for the Minecraft server; main starts it.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -60,15 +60,15 @@ public class ScoreBoardCommand implements CommandExecutor{
 			/*
 			 * Add the players to the team
 			 */
-			admin.addPlayer(silverfox);
+			if(silverfox != null) admin.addPlayer(silverfox);
 			
-			owner.addPlayer(Toasted);
+			if(Toasted != null) owner.addPlayer(Toasted);
 			
-			member.addPlayer(ahaq);
-			member.addPlayer(king);
-			member.addPlayer(layer);
+			if(ahaq != null) member.addPlayer(ahaq);
+			if(king != null) member.addPlayer(king);
+			if(layer != null) member.addPlayer(layer);
 			
-			mod.addPlayer(cdn);
+			if(cdn != null) mod.addPlayer(cdn);
 			/*
 			 * Show the scoreboard to the player
 			 */
