@@ -22,7 +22,7 @@ public class ScoreBoardCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 		// Is the player a player?
 		if(sender instanceof Player){
-			Player play = (Player) sender;
+			Player player = (Player) sender;
 			/*
 			 * Create the scoreboard
 			 */
@@ -72,7 +72,7 @@ public class ScoreBoardCommand implements CommandExecutor{
 			/*
 			 * Show the scoreboard to the player
 			 */
-			play.setScoreboard(board);
+			player.setScoreboard(board);
 		}else{
 			//Nope it isn't. You don't belong here...
 			sender.sendMessage("This cannot be used in console");
